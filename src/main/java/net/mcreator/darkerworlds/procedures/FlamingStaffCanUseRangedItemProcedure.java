@@ -1,0 +1,18 @@
+package net.mcreator.darkerworlds.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlamingStaffCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean canUse = false;
+		canUse = false;
+		// Non-player entities count as level 0, so only players with at least one level pass.
+		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) > 0) {
+			canUse = true;
+		}
+		return canUse;
+	}
+}

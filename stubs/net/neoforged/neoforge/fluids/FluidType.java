@@ -1,0 +1,21 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties density(int density) {
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			return this;
+		}
+	}
+}

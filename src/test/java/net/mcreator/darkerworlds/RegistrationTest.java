@@ -88,8 +88,7 @@ class RegistrationTest {
 
 	@Test
 	void pensAndPlushieNeverWearOutAndGrassyPopLeavesAGrassBlade() {
-		for (DeferredHolder<Item, Item> pen : List.of(PENCIL, STONE_PEN, IRONPEN, GOLDEN_PEN,
-				NETHERITE_PEN, DIAMOND_PEN, PLUSHIE))
+		for (DeferredHolder<Item, Item> pen : List.of(PENCIL, STONE_PEN, IRONPEN, GOLDEN_PEN, NETHERITE_PEN, DIAMOND_PEN, PLUSHIE))
 			assertFalse(new ItemStack(pen.get()).has(DataComponents.MAX_DAMAGE), pen.getId().toString());
 		for (DeferredHolder<Item, Item> weapon : List.of(SOFT_BLADE_TWO, WILLFUL_DAGGER, SHARP_AXE))
 			assertTrue(new ItemStack(weapon.get()).get(DataComponents.MAX_DAMAGE) > 0);

@@ -1,18 +1,11 @@
-// Stand-in for the game.
+// Stand-in for the game. Nothing is drawn or posed here, so a baked model is one part.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
 import java.util.stream.*;
 
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
 	public Stream<ModelPart> getAllParts() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+		return Stream.of(this);
 	}
 
 	public void resetPose() {

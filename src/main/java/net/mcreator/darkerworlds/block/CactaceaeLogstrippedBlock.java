@@ -1,19 +1,10 @@
 package net.mcreator.darkerworlds.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class CactaceaeLogstrippedBlock extends Block {
+// Stripping leaves the log's wood as it was: same sound, hardness and light.
+public class CactaceaeLogstrippedBlock extends CactaceaeLogBlock {
 	public CactaceaeLogstrippedBlock(BlockBehaviour.Properties properties) {
-		// Wood like the cactaceae planks: destroy time 2, explosion resistance 2, bass note.
-		super(properties.sound(SoundType.WOOD).strength(2F).instrument(NoteBlockInstrument.BASS));
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 15;
+		super(properties);
 	}
 }

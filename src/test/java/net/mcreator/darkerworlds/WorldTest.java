@@ -11,6 +11,7 @@ import net.mcreator.darkerworlds.block.entity.*;
 import net.mcreator.darkerworlds.entity.*;
 import net.mcreator.darkerworlds.init.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -52,13 +53,15 @@ class WorldTest {
 	}
 
 	@Test
-	void aPaintingGivesPartOfAStackAndNothingWhenEmpty() {
+	void aPaintingGivesPartOfAStackNothingWhenEmptyAndLoadsEmptySlotsEmpty() {
 		SpadePaintingBlockEntity painting = new SpadePaintingBlockEntity(new BlockPos(0, 0, 0), DarkerWorldsModBlocks.SPADE_PAINTING.get().defaultBlockState());
 		assertTrue(painting.removeItem(0, 1).isEmpty());
 		painting.setItem(0, new ItemStack(DarkerWorldsModItems.GRASS_BLADE.get(), 5));
 		assertEquals(2, painting.removeItem(0, 2).getCount());
 		assertEquals(3, painting.getItem(0).getCount());
 		assertFalse(painting.isEmpty());
+		painting.loadWithComponents(new CompoundTag(), null);
+		assertTrue(painting.isEmpty());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.darkerworlds.block.entity;
 
+import java.util.Collections;
 import java.util.stream.IntStream;
 
 import net.mcreator.darkerworlds.init.DarkerWorldsModBlockEntities;
@@ -30,6 +31,8 @@ public class SpadePaintingBlockEntity extends BlockEntity implements WorldlyCont
 	@Override
 	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
+		// A slot the saved data leaves out is empty, not what the painting held before.
+		Collections.fill(this.stacks, ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
 	}
 

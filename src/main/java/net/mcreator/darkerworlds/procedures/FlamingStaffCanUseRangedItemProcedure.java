@@ -7,12 +7,7 @@ public class FlamingStaffCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean canUse = false;
-		canUse = false;
 		// Non-player entities count as level 0, so only players with at least one level pass.
-		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) > 0) {
-			canUse = true;
-		}
-		return canUse;
+		return (entity instanceof Player player ? player.experienceLevel : 0) > 0;
 	}
 }

@@ -7,13 +7,8 @@ public class SaplingWarriorPlaybackCondition23Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean isBlocking = false;
-		isBlocking = false;
 		// Passes only for a living entity that is actively blocking; null or non-living entities
 		// give false.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.isBlocking()) ? 1 : 0) == 1) {
-			isBlocking = true;
-		}
-		return isBlocking;
+		return entity instanceof LivingEntity livingEntity && livingEntity.isBlocking();
 	}
 }

@@ -7,13 +7,8 @@ public class SaplingWarriorPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean isSwinging = false;
-		isSwinging = false;
 		// Passes only while a living entity's arm swing is in progress; other entities never
 		// count.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging) ? 1 : 0) == 1) {
-			isSwinging = true;
-		}
-		return isSwinging;
+		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
 	}
 }

@@ -37,13 +37,13 @@ public class DarkSmokeParticle extends TextureSheetParticle {
 		setSize(0.2f, 0.2f);
 		// Twice the default quad size: the lighter smoke beside the real dark smoke.
 		quadSize *= 2f;
-		lifetime = Math.max(1, (int) (24 + (this.random.nextInt(8) - 4)));
+		lifetime = Math.max(1, 24 + (this.random.nextInt(8) - 4));
 		// Drifts with its spawn velocity through blocks, without falling.
 		gravity = 0f;
 		hasPhysics = false;
-		xd = vx * 1D;
-		yd = vy * 1D;
-		zd = vz * 1D;
+		xd = vx;
+		yd = vy;
+		zd = vz;
 		pickSprite(spriteSet);
 	}
 

@@ -39,14 +39,14 @@ public class DarkSmokeREALParticle extends TextureSheetParticle {
 		quadSize *= 4f;
 		// Lifetime ranges from 20 to 27 ticks. nextInt(8) gives 0..7, so the offset is -4..3
 		// around 24. The max keeps it at least 1.
-		lifetime = Math.max(1, (int) (24 + (this.random.nextInt(8) - 4)));
+		lifetime = Math.max(1, 24 + (this.random.nextInt(8) - 4));
 		gravity = 0.1f;
 		// Collides with blocks instead of passing through them, and falls under gravity 0.1.
 		hasPhysics = true;
 		// The spawn velocity is used unscaled.
-		xd = vx * 1D;
-		yd = vy * 1D;
-		zd = vz * 1D;
+		xd = vx;
+		yd = vy;
+		zd = vz;
 		pickSprite(spriteSet);
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.darkerworlds.block.entity.DiamondPaintingBlockEntity;
 import net.mcreator.darkerworlds.block.entity.SpadePaintingBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,10 +40,9 @@ public class DarkerWorldsModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws if the block entity class stops implementing WorldlyContainer. A new
-		// wrapper is built per query, and it exposes only the slots that container allows for the
-		// given side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPADE_PAINTING.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_PAINTING.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// A new wrapper is built per query, and it exposes only the slots the painting allows for
+		// the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPADE_PAINTING.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_PAINTING.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
